@@ -1,0 +1,7 @@
+// Stand-in: the game's registry lookup.
+package net.minecraft;
+
+public class class_7225 {
+	public static class class_7874 {
+	}
+}
