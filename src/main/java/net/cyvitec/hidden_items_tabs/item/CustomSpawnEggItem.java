@@ -7,9 +7,9 @@ import net.minecraft.class_1826;
 
 public class CustomSpawnEggItem extends class_1826 {
 	/**
-	 * Accepts only types bounded by class_1308, then passes the type on as a raw class_1299.
+	 * Accepts only types bounded by class_1308, and passes the type on.
 	 */
 	public CustomSpawnEggItem(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
-		super((class_1299)type, primaryColor, secondaryColor, settings);
+		super(type, primaryColor, secondaryColor, settings);
 	}
 }

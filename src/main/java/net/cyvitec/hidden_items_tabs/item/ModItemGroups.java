@@ -21,7 +21,7 @@ public class ModItemGroups {
      * The id string repeats the mod id by hand, so changing MOD_ID does not move these tabs. Icons
      * are lambdas, so their stacks are built only when asked for.
      */
-    public static final class_1761 BLOCKS_ITEMGROUP = (class_1761)class_2378.method_10230(
+    public static final class_1761 BLOCKS_ITEMGROUP = class_2378.method_10230(
             class_7923.field_44687, class_2960.method_12829("hidden_items_tabs:blocks_tab"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.blocks_tab"))
                     .method_47320(() -> new class_1799(class_2246.field_10525))
@@ -45,7 +45,7 @@ public class ModItemGroups {
      * field_40865 and field_40867 are also added to class_7706.field_40205 by ModItems, so they
      * appear in two groups.
      */
-    public static final class_1761 TOOLS_ITEMGROUP = (class_1761)class_2378.method_10230(
+    public static final class_1761 TOOLS_ITEMGROUP = class_2378.method_10230(
             class_7923.field_44687, class_2960.method_12829("hidden_items_tabs:tools_tab"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.tools_tab"))
                     .method_47320(() -> new class_1799(class_1802.field_8688))
@@ -61,7 +61,7 @@ public class ModItemGroups {
     /**
      * The icon item, field_8361, is also listed among the entries.
      */
-    public static final class_1761 TEMPLATE_ITEMS_ITEMGROUP = (class_1761)class_2378.method_10230(
+    public static final class_1761 TEMPLATE_ITEMS_ITEMGROUP = class_2378.method_10230(
             class_7923.field_44687, class_2960.method_12829("hidden_items_tabs:template_items_tab"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.template_items_tab"))
                     .method_47320(() -> new class_1799(class_1802.field_8361))

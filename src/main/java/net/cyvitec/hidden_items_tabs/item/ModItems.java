@@ -27,7 +27,7 @@ public class ModItems {
     }
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792)class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(HiddenItemsTabs.MOD_ID, name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(HiddenItemsTabs.MOD_ID, name), item);
     }
     /**
      * The listener runs when that group's entries are built, not during this call. Each name must
