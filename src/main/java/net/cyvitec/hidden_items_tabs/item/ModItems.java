@@ -18,8 +18,8 @@ public class ModItems {
      * Both eggs are constructed at class load, before registerModItems gives them registry ids;
      * the colour arguments are primary, then secondary.
      */
-    public static final class_1792 ILLUSIONER_SPAWN_EGG = new CustomSpawnEggItem(class_1299.field_6065, 9804699, 3034764, (new class_1792.class_1793()).method_7894(class_1814.field_8904));
-    public static final class_1792 GIANT_SPAWN_EGG = new CustomSpawnEggItem(class_1299.field_6095, 44975, 7969893, (new class_1792.class_1793()).method_7894(class_1814.field_8904));
+    public static final class_1792 ILLUSIONER_SPAWN_EGG = new CustomSpawnEggItem(class_1299.field_6065, 9804699, 3034764, new class_1792.class_1793().method_7894(class_1814.field_8904));
+    public static final class_1792 GIANT_SPAWN_EGG = new CustomSpawnEggItem(class_1299.field_6095, 44975, 7969893, new class_1792.class_1793().method_7894(class_1814.field_8904));
 
     private static void addItemsToFirstItemGroup(FabricItemGroupEntries entries) {
         entries.method_45421(class_1802.field_40865);
