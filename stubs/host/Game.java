@@ -43,7 +43,7 @@ public class Game {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // shows the mod's log under mvn -q
 		if (args.length > 0 && args[0].equals("datagen")) {
-			generate().ran.forEach(provider -> System.out.println("ran " + provider.getClass().getName()));
+			generate().providers.forEach(provider -> System.out.println("ran " + provider.getClass().getName()));
 			return;
 		}
 		Game.<ModInitializer>entrypoints("main").forEach(ModInitializer::onInitialize);

@@ -58,6 +58,6 @@ class HiddenItemsTabsTest {
 	@Test
 	void dataGenerationRunsFiveProviders() throws Exception {
 		assertEquals(List.of("ModBlockTagProvider", "ModItemTagProvider", "ModLootTableProvider", "ModModelProvider", "ModRecipeProvider"),
-				Game.generate().ran.stream().map(provider -> provider.getClass().getSimpleName()).toList());
+				Game.generate().providers.stream().map(provider -> provider.getClass().getSimpleName()).toList());
 	}
 }

@@ -9,7 +9,7 @@ import java.util.function.Function;
 import net.minecraft.class_7225;
 
 public class FabricDataGenerator {
-	public final List<Runnable> providers = new ArrayList<>(), ran = new ArrayList<>();
+	public final List<Runnable> providers = new ArrayList<>();
 	private final FabricDataOutput output = new FabricDataOutput();
 	private final CompletableFuture<class_7225.class_7874> registries = CompletableFuture.completedFuture(new class_7225.class_7874());
 
@@ -18,10 +18,7 @@ public class FabricDataGenerator {
 	}
 
 	public void run() {
-		for (Runnable provider : providers) {
-			provider.run();
-			ran.add(provider);
-		}
+		providers.forEach(Runnable::run);
 	}
 
 	public class Pack {
